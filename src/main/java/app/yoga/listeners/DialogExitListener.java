@@ -1,0 +1,25 @@
+package app.yoga.listeners;
+
+import a.b.k.m;
+
+import android.view.View;
+
+import com.apps.veganspace.yogabeginners.activity.YogaStartActivity;
+
+public class DialogExitListener implements View.OnClickListener {
+
+    public final YogaStartActivity activity;
+    public final m dialog;
+
+    public DialogExitListener(YogaStartActivity activity, m dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Dismissing before finishing keeps the dialog from outliving its activity's window.
+        dialog.dismiss();
+        activity.finish();
+    }
+}

@@ -1,0 +1,16 @@
+package app.yoga.listeners;
+
+import com.apps.veganspace.yogabeginners.activity.YogaMainActivity;
+import com.google.gson.reflect.TypeToken;
+
+import app.yoga.beginners.core.model.YogaItem;
+
+import java.util.List;
+
+// Type token for (de)serializing a list of yoga items.
+public class YogaMainListType extends TypeToken<List<YogaItem>> {
+    /**
+     * Subclassing fixes the List<YogaItem> type argument so Gson can still see it after erasure.
+     */
+    public YogaMainListType(YogaMainActivity activity) { }
+}
