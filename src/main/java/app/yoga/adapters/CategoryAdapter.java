@@ -14,13 +14,13 @@ import com.apps.veganspace.yogabeginners.R;
 
 import java.util.ArrayList;
 
-import app.yoga.beginners.core.model.CategoryItem;
+import app.yoga.core.home.models.YogaCategory;
 
 /**
  * Lists yoga categories; each row opens the main screen for its category.
  */
 public class CategoryAdapter extends RecyclerView.Adapter {
-    public ArrayList<CategoryItem> items = new ArrayList<>();
+    public ArrayList<YogaCategory> items = new ArrayList<>();
     public Context context;
 
     @Override

@@ -13,7 +13,7 @@ import com.apps.veganspace.yogabeginners.R;
 
 import java.util.ArrayList;
 
-import app.yoga.beginners.core.model.YogaItem;
+import app.yoga.core.home.models.YogaItem;
 
 /**
  * Lists yoga poses; the same context inflates rows, loads images and starts the detail screen.

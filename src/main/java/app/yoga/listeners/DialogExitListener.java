@@ -1,6 +1,6 @@
 package app.yoga.listeners;
 
-import a.b.k.m;
+import androidx.appcompat.app.AlertDialog;
 
 import android.view.View;
 
@@ -9,9 +9,9 @@ import com.apps.veganspace.yogabeginners.activity.YogaStartActivity;
 public class DialogExitListener implements View.OnClickListener {
 
     public final YogaStartActivity activity;
-    public final m dialog;
+    public final AlertDialog dialog;
 
-    public DialogExitListener(YogaStartActivity activity, m dialog) {
+    public DialogExitListener(YogaStartActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

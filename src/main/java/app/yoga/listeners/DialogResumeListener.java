@@ -1,6 +1,6 @@
 package app.yoga.listeners;
 
-import a.b.k.m;
+import androidx.appcompat.app.AlertDialog;
 
 import android.os.CountDownTimer;
 import android.view.View;
@@ -10,9 +10,9 @@ import com.apps.veganspace.yogabeginners.activity.YogaStartActivity;
 public class DialogResumeListener implements View.OnClickListener {
 
     public final YogaStartActivity activity;
-    public final m dialog;
+    public final AlertDialog dialog;
 
-    public DialogResumeListener(YogaStartActivity activity, m dialog) {
+    public DialogResumeListener(YogaStartActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -2,8 +2,6 @@ package app.yoga.listeners;
 
 import android.content.Intent;
 
-import b.a.b.s;
-
 import app.yoga.beginners.core.data.DataLoader;
 
 import com.apps.veganspace.yogabeginners.activity.MainActivity;
@@ -20,7 +18,7 @@ public class SplashListener implements DataLoader.Callback {
     }
 
     @Override
-    public void openMainActivity(s result) {
+    public void openMainActivity(String[] result) {
         // Finishing right after starting the main screen keeps the splash screen out of the back
         // stack.
         Intent i = new Intent(activity, MainActivity.class);

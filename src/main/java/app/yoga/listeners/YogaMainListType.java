@@ -3,7 +3,7 @@ package app.yoga.listeners;
 import com.apps.veganspace.yogabeginners.activity.YogaMainActivity;
 import com.google.gson.reflect.TypeToken;
 
-import app.yoga.beginners.core.model.YogaItem;
+import app.yoga.core.home.models.YogaItem;
 
 import java.util.List;
 

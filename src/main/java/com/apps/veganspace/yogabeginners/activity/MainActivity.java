@@ -1,8 +1,7 @@
 package com.apps.veganspace.yogabeginners.activity;
 
-import a.b.k.c;
-import a.b.k.n;
-import a.b.m.a.d;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -33,7 +32,7 @@ import java.util.HashMap;
  * handles drawer menu taps itself, which is why onCreate registers it as the NavigationView's item
  * listener.
  */
-public class MainActivity extends n implements NavigationView.OnNavigationItemSelectedListener
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener
 {
 
     /**
@@ -107,7 +106,7 @@ public class MainActivity extends n implements NavigationView.OnNavigationItemSe
         // This looks up the same drawer view that onCreate stores in drawerLayout. It runs after
         // every branch of the switch.
         final DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         // Per the NavigationView listener contract, returning true marks the tapped item as
         // selected.
         return true;
@@ -131,24 +130,10 @@ public class MainActivity extends n implements NavigationView.OnNavigationItemSe
         toolbar.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         // The toggle is built from drawerLayout and toolbar, so both lookups above must already
         // have succeeded.
-        c toggle = new c(this,drawerLayout,toolbar,R.string.navigation_drawer_open,R.string.navigation_drawer_close);
-        drawerLayout.a(toggle);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this,drawerLayout,toolbar,R.string.navigation_drawer_open,R.string.navigation_drawer_close);
+        drawerLayout.addDrawerListener(toggle);
         // sync the drawer indicator with the current drawer state
-        toggle.a(toggle.b.e(Gravity.START) ? 1.0f : 0.0f);
-        if (toggle.e) {
-            d slider = toggle.c;
-            // This picks one of two string resource ids using the same check on toggle.b as the
-            // line above, so the two stay consistent with each other.
-            int descriptionRes = toggle.b.e(Gravity.START) ? toggle.g : toggle.f;
-            // The warning can only fire while toggle.i is false, and that flag is set right after.
-            // So it is logged at most once per toggle unless something else clears the flag.
-            if (!toggle.i && !toggle.a_5.b()) {
-                Log.w("ActionBarDrawerToggle",
-                        "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                toggle.i = true;
-            }
-            toggle.a_5.a(slider, descriptionRes);
-        }
+        toggle.syncState();
         // This comes after the toggle setup, so the icon set here replaces whatever navigation
         // icon the toolbar had up to this point.
         toolbar.setNavigationIcon(R.drawable.icon_menu);
@@ -451,6 +436,6 @@ public class MainActivity extends n implements NavigationView.OnNavigationItemSe
         cardRecyclerViewAdapter.items.clear();
         cardRecyclerViewAdapter.items.addAll(cards);
         // notify the adapter's observers that the data set changed
-        cardRecyclerViewAdapter.a_5.a();
+        cardRecyclerViewAdapter.notifyDataSetChanged();
     }
 }

@@ -1,7 +1,7 @@
 package com.apps.veganspace.yogabeginners.activity;
 
-import a.b.k.m;
-import a.b.k.n;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -29,10 +29,10 @@ import app.yoga.listeners.YogaCountDownTimer;
 import app.yoga.listeners.ResumeClickListener;
 import app.yoga.listeners.DialogRestartListener;
 import app.yoga.listeners.StopClickListener;
-import app.yoga.model.Yoga;
-import b.c.b.a.a.d;
-import b.c.b.a.a.e;
-import b.c.c.j;
+import app.yoga.core.home.models.YogaItem;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.gson.Gson;
 
 import com.apps.veganspace.yogabeginners.R;
 import com.google.android.gms.ads.AdView;
@@ -40,8 +40,8 @@ import com.google.android.gms.ads.AdView;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-public class YogaStartActivity extends n implements View.OnClickListener {
-    public ArrayList<Yoga> yogaList;
+public class YogaStartActivity extends AppCompatActivity implements View.OnClickListener {
+    public ArrayList<YogaItem> yogaList;
     public VideoView videoView;
     public ProgressBar progressCount,progressBar;
     public TextView yogaName;
@@ -65,18 +65,18 @@ public class YogaStartActivity extends n implements View.OnClickListener {
         // straight away.
         setContentView(R.layout.activity_yoga_start);
         AdView adView = new AdView(this);
-        adView.setAdSize(e.g);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         AdView mAdView = findViewById(R.id.adView);
-        d adRequest = new d.a_2().a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
-        j gson = new j();
+        Gson gson = new Gson();
         String json = getIntent().getStringExtra("AllYogaList");
-        Type type = new YogaStartListType(this).b_4;
+        Type type = new YogaStartListType(this).getType();
         // The list arrives as a JSON string in the "AllYogaList" extra and is deserialized into a
         // list of Yoga with Gson.
-        yogaList = gson.a(json, type);
+        yogaList = gson.fromJson(json, type);
 
         videoView = findViewById(R.id.videoClip);
         progressCount = findViewById(R.id.progressCount);
@@ -142,12 +142,12 @@ public class YogaStartActivity extends n implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        m.a_2 builder = new m.a_2(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         ViewGroup viewGroup = findViewById(android.R.id.content);
-        builder.a(false);
+        builder.setCancelable(false);
         View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_cancel, viewGroup, false);
-        builder.a(dialogView);
-        final m dialog = builder.a();
+        builder.setView(dialogView);
+        final AlertDialog dialog = builder.create();
         if (Build.VERSION.SDK_INT >= 19) {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
@@ -163,11 +163,11 @@ public class YogaStartActivity extends n implements View.OnClickListener {
         dialog.show();
     }
     public final void showDetailsDialog(View v) {
-        final m.a_2 builder = new m.a_2(this, R.style.FullScreenDialogStyle);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.FullScreenDialogStyle);
         ViewGroup viewGroup = findViewById(android.R.id.content);
         View dialogView = LayoutInflater.from(v.getContext()).inflate(R.layout.dialog_details, viewGroup, false);
-        builder.a(dialogView);
-        final m dialog = builder.a();
+        builder.setView(dialogView);
+        final AlertDialog dialog = builder.create();
         Window window = dialog.getWindow();
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ImageView closeDialog = dialogView.findViewById(R.id.closeDialog);
@@ -197,7 +197,7 @@ public class YogaStartActivity extends n implements View.OnClickListener {
         });
 
         yogaTitle.setText(yogaList.get(currentIndex).name);
-        yogaDes.setText(MainActivity.yogaDescriptions.get(yogaList.get(currentIndex).name));
+        yogaDes.setText(MainActivity.poseDescriptions.get(yogaList.get(currentIndex).name));
 
         dialog.show();
     }
@@ -262,12 +262,12 @@ public class YogaStartActivity extends n implements View.OnClickListener {
 
 
     public void showCompleteDialog(){
-        m.a_2 builder = new m.a_2(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         ViewGroup viewGroup = findViewById(android.R.id.content);
-        builder.a_5.r = false;
+        builder.setCancelable(false);
         View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_complete, viewGroup, false);
-        builder.a(dialogView);
-        final m dialog = builder.a();
+        builder.setView(dialogView);
+        final AlertDialog dialog = builder.create();
         if (Build.VERSION.SDK_INT >= 19) {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
