@@ -16,6 +16,7 @@ import com.apps.veganspace.yogabeginners.activity.YogaStartActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -33,9 +34,13 @@ public final class AppFlow {
 
     /** Starts the activity that {@code from} asked for last, checking that it is of {@code type}. */
     public static <T extends Activity> T follow(Activity from, Class<T> type) {
+        return start(from, type).get();
+    }
+
+    public static <T extends Activity> ActivityController<T> start(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     public static MainActivity home() throws ClassNotFoundException {
@@ -56,10 +61,10 @@ public final class AppFlow {
         return follow(home, YogaMainActivity.class);
     }
 
-    public static YogaStartActivity workout(int card) throws ClassNotFoundException {
+    public static ActivityController<YogaStartActivity> workout(int card) throws ClassNotFoundException {
         YogaMainActivity category = category(card);
         category.findViewById(R.id.btnStart).performClick();
-        return follow(category, YogaStartActivity.class);
+        return start(category, YogaStartActivity.class);
     }
 
     public static void idle(int seconds) {

@@ -1,16 +1,25 @@
 package com.apps.veganspace.yogabeginners;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.content.Intent;
+import android.view.Gravity;
 import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.apps.veganspace.yogabeginners.activity.MainActivity;
 import com.apps.veganspace.yogabeginners.activity.SplashActivity;
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,5 +78,34 @@ public class StartAndHomeTest {
         home.recyclerView.layout(0, 0, 480, 4000);
         TextView firstName = home.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.yogaName);
         assertEquals(names[0], firstName.getText().toString());
+    }
+
+    /** Each drawer item starts its page and closes the drawer. */
+    @Test
+    public void drawerMenuStartsEachPageAndCloses() throws Exception {
+        MainActivity home = AppFlow.home();
+        NavigationView nav = home.findViewById(R.id.nav_view);
+        int[] items = {R.id.menu_share, R.id.menu_rate, R.id.menu_privacy, R.id.menu_more};
+        String[] pages = {null, "http://play.google.com/store/apps/details?id=com.apps.veganspace.yogabeginners",
+                "https://privacy-policy.example/apps/yoga-app", "https://play.google.com/store/apps/developer?id=Sample+Studio"};
+        for (int i = 0; i < items.length; i++) {
+            home.drawerLayout.openDrawer(Gravity.START, false);
+            assertTrue(home.onNavigationItemSelected(nav.getMenu().findItem(items[i])));
+            AppFlow.idle(1);
+            // a frame drawn lets the drawer's closing slide run to its end
+            home.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)));
+            AppFlow.idle(0);
+            assertFalse(home.drawerLayout.isDrawerOpen(Gravity.START));
+            Intent started = shadowOf(home).getNextStartedActivity();
+            if (pages[i] == null) {
+                assertEquals(Intent.ACTION_CHOOSER, started.getAction());
+                Intent send = started.getParcelableExtra(Intent.EXTRA_INTENT);
+                assertEquals(Intent.ACTION_SEND, send.getAction());
+                assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("*Yoga for Beginners*"));
+            } else {
+                assertEquals(Intent.ACTION_VIEW, started.getAction());
+                assertEquals(pages[i], started.getDataString());
+            }
+        }
     }
 }
