@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,11 +48,16 @@ public final class AppFlow {
         return follow(launch(), MainActivity.class);
     }
 
-    /** Taps row {@code position} of a list and lets the screen settle. */
-    public static void tapRow(RecyclerView list, int position) {
+    /** Lays a list out at full length and returns the view of row {@code position}. */
+    public static View row(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 480, 4000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps row {@code position} of a list and lets the screen settle. */
+    public static void tapRow(RecyclerView list, int position) {
+        row(list, position).performClick();
         idle(0);
     }
 

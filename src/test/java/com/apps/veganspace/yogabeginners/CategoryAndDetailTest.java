@@ -43,8 +43,7 @@ public class CategoryAndDetailTest {
         assertEquals(home.cards.get(2).title, ((TextView) category.findViewById(R.id.toolbarTitle)).getText().toString());
         RecyclerView list = category.findViewById(R.id.recyclerView);
         assertSamePoses(poses, ((YogaAdapter) list.getAdapter()).items);
-        AppFlow.tapRow(list, 0);
-        TextView rowName = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.YogaName);
+        TextView rowName = AppFlow.row(list, 0).findViewById(R.id.YogaName);
         assertEquals(poses.get(0).name, rowName.getText().toString());
 
         category.findViewById(R.id.btnStart).performClick();

@@ -74,9 +74,7 @@ public class StartAndHomeTest {
             assertEquals(times[i], home.cards.get(i).time);
             assertEquals(poses[i], home.cards.get(i).yogaList.size());
         }
-        home.recyclerView.measure(0, 0);
-        home.recyclerView.layout(0, 0, 480, 4000);
-        TextView firstName = home.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.yogaName);
+        TextView firstName = AppFlow.row(home.recyclerView, 0).findViewById(R.id.yogaName);
         assertEquals(names[0], firstName.getText().toString());
     }
 
