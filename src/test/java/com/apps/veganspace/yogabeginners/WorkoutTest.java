@@ -171,6 +171,27 @@ public class WorkoutTest {
         assertEquals(poseName(1), pose());
     }
 
+    /** A count stopped by the user or by the back dialog stays stopped when the screen comes back. */
+    @Test
+    public void leavingAndComingBackKeepsAStoppedCountStopped() {
+        AppFlow.idle(2);
+        tap(R.id.progressNumber);
+        controller.pause().resume();
+        AppFlow.idle(5);
+        assertEquals("2", count());
+        assertEquals(View.VISIBLE, workout.playButton.getVisibility());
+
+        tap(R.id.btnPlay);
+        AppFlow.idle(0);
+        tap(R.id.backButton);
+        controller.pause().resume();
+        AppFlow.idle(40);
+        assertEquals("3", count());
+        assertEquals(poseName(0), pose());
+        tapInDialog(R.id.exerciseResume);
+        assertEquals("4", count());
+    }
+
     /** Every timer that takes over a pose (play, back dialog resume and close, screen resume) ends on the last pose with completion. */
     @Test
     public void resumedTimersOnTheLastPoseEndInCompletion() {

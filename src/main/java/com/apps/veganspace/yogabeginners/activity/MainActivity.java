@@ -3,6 +3,7 @@ package com.apps.veganspace.yogabeginners.activity;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -63,8 +64,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     {
         switch (item.getItemId()) {
             case R.id.menu_share:
-                // Only the share branch is inside a try. The other three branches call
-                // startActivity directly.
+                // A device with no app for the intent throws; each branch catches that.
                 try {
                     // ACTION_SEND with text/plain lets any app that accepts plain text receive the
                     // share. The subject and body are both plain strings.
@@ -87,20 +87,20 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // listing for the package actually installed.
                 Intent iRate = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
-                startActivity(iRate);
+                try { startActivity(iRate); } catch (ActivityNotFoundException e) { }
                 break;
             case R.id.menu_privacy:
                 // The privacy page opens in whatever app handles ACTION_VIEW for that https link,
                 // usually a browser.
                 Intent iPrivacy = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://privacy-policy.example/apps/yoga-app"));
-                startActivity(iPrivacy);
+                try { startActivity(iPrivacy); } catch (ActivityNotFoundException e) { }
                 break;
             case R.id.menu_more:
                 // This opens the developer page on the store rather than this app's own listing.
                 Intent iMore = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio"));
-                startActivity(iMore);
+                try { startActivity(iMore); } catch (ActivityNotFoundException e) { }
                 break;
         }
         // This looks up the same drawer view that onCreate stores in drawerLayout. It runs after

@@ -56,6 +56,8 @@ public class YogaStartActivity extends AppCompatActivity implements View.OnClick
     public ImageView backButton;
     public long remainingMillis = 0;
     public boolean paused=false;
+    // The back or completion dialog last shown; while it is up the countdown stays stopped.
+    public AlertDialog haltDialog;
 
 
     @Override
@@ -148,6 +150,7 @@ public class YogaStartActivity extends AppCompatActivity implements View.OnClick
         View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_cancel, viewGroup, false);
         builder.setView(dialogView);
         final AlertDialog dialog = builder.create();
+        haltDialog = dialog;
         if (Build.VERSION.SDK_INT >= 19) {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
@@ -268,6 +271,7 @@ public class YogaStartActivity extends AppCompatActivity implements View.OnClick
         View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_complete, viewGroup, false);
         builder.setView(dialogView);
         final AlertDialog dialog = builder.create();
+        haltDialog = dialog;
         if (Build.VERSION.SDK_INT >= 19) {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
@@ -300,8 +304,10 @@ public class YogaStartActivity extends AppCompatActivity implements View.OnClick
     public void onResume() {
         super.onResume();
         // onResume also runs right after onCreate. The flag keeps that first call from starting a
-        // second timer on top of the one startYoga started.
-        if (paused) {
+        // second timer on top of the one startYoga started. A count that the user stopped, or that
+        // a dialog holds, stays stopped.
+        if (paused && progressNumber.getVisibility() == View.VISIBLE
+                && (haltDialog == null || !haltDialog.isShowing())) {
 
             playButton.setVisibility(View.GONE);
             progressNumber.setVisibility(View.VISIBLE);
