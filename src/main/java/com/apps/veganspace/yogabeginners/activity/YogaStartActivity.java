@@ -151,7 +151,7 @@ public class YogaStartActivity extends AppCompatActivity implements View.OnClick
         builder.setView(dialogView);
         final AlertDialog dialog = builder.create();
         haltDialog = dialog;
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         ImageView closeDialog = dialogView.findViewById(R.id.closeDialog);
@@ -272,7 +272,7 @@ public class YogaStartActivity extends AppCompatActivity implements View.OnClick
         builder.setView(dialogView);
         final AlertDialog dialog = builder.create();
         haltDialog = dialog;
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         TextView textView=dialogView.findViewById(R.id.goHome);
