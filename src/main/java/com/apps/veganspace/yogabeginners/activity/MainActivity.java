@@ -218,7 +218,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // This is the row index into the four string arrays. It starts at 0 and advances once
         // after each of the first nine categories.
-        int image=0;
+        int row=0;
 
         // These four arrays are parallel. Row i of each describes category i in the order the
         // categories are added below. Reordering a category block without reordering the rows in
@@ -254,10 +254,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // The card keeps this list. Because the field is reassigned to a new ArrayList before the
         // next block, nothing later in this method changes a list that has already been handed to
         // a card.
-        cards.add(new YogaCategory(R.drawable.shape_color_one, R.drawable.icon_beginner_yoga, R.drawable.banner_beginner_yoga, Name[image], Exercises[image], Time[image], Description[image], exercises));
-        // Pre-increment followed by assignment back to the same variable. The net effect is just
-        // image + 1, so the next category reads the next row of each resource array.
-        image=++image;
+        cards.add(new YogaCategory(R.drawable.shape_color_one, R.drawable.icon_beginner_yoga, R.drawable.banner_beginner_yoga, Name[row], Exercises[row], Time[row], Description[row], exercises));
+        // The next category reads the next row of each resource array.
+        row++;
 
         //Category 2
         exercises = new ArrayList<>();
@@ -275,8 +274,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         CommonHelpers.addExercise("Forearm Plank",R.drawable.y_fore_arm_plank,R.raw.forearmplank, "", exercises);
         CommonHelpers.addExercise("Cobra",R.drawable.y_cobra,R.raw.cobra, "", exercises);
         CommonHelpers.addExercise("Child's Pose",R.drawable.y_childs_pose,R.raw.childspose, "", exercises);
-        cards.add(new YogaCategory(R.drawable.shape_color_two, R.drawable.icon_morning_yoga, R.drawable.banner_morning_yoga, Name[image], Exercises[image], Time[image], Description[image], exercises));
-        image=++image;
+        cards.add(new YogaCategory(R.drawable.shape_color_two, R.drawable.icon_morning_yoga, R.drawable.banner_morning_yoga, Name[row], Exercises[row], Time[row], Description[row], exercises));
+        row++;
 
         //Category 3
         exercises = new ArrayList<>();
@@ -293,8 +292,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         CommonHelpers.addExercise("Happy Baby",R.drawable.y_happy_baby,R.raw.happybaby, "", exercises);
         CommonHelpers.addExercise("Easy Pose",R.drawable.y_easy_pose,R.raw.easypose, "", exercises);
         CommonHelpers.addExercise("High Prayer Variation",R.drawable.y_high_prayer_variation,R.raw.highprayervariation, "", exercises);
-        cards.add(new YogaCategory(R.drawable.shape_color_three, R.drawable.icon_yoga_balance, R.drawable.banner_yoga_balance, Name[image], Exercises[image], Time[image], Description[image], exercises));
-        image=++image;
+        cards.add(new YogaCategory(R.drawable.shape_color_three, R.drawable.icon_yoga_balance, R.drawable.banner_yoga_balance, Name[row], Exercises[row], Time[row], Description[row], exercises));
+        row++;
 
         //Category 4
         exercises = new ArrayList<>();
@@ -309,8 +308,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         CommonHelpers.addExercise("Tree (Left)",R.drawable.y_tree_left,R.raw.treeleft, "", exercises);
         CommonHelpers.addExercise("Tree (Right)",R.drawable.y_tree_right,R.raw.treeright, "", exercises);
         CommonHelpers.addExercise("Locust Pose Variation",R.drawable.y_locust_pose_variation,R.raw.locustposevariation, "", exercises);
-        cards.add(new YogaCategory(R.drawable.shape_color_one, R.drawable.icon_dynamic_yoga, R.drawable.banner_dynamic_yoga, Name[image], Exercises[image], Time[image], Description[image], exercises));
-        image=++image;
+        cards.add(new YogaCategory(R.drawable.shape_color_one, R.drawable.icon_dynamic_yoga, R.drawable.banner_dynamic_yoga, Name[row], Exercises[row], Time[row], Description[row], exercises));
+        row++;
 
         //Category 5
         exercises = new ArrayList<>();
@@ -325,8 +324,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         CommonHelpers.addExercise("Bound Side Angle (Left)",R.drawable.y_bound_side_angle_left,R.raw.boundsideangleleft, "", exercises);
         CommonHelpers.addExercise("Bound Side Angle (Right)",R.drawable.y_bound_side_angle_right,R.raw.boundsideangleright, "", exercises);
         CommonHelpers.addExercise("Cobra",R.drawable.y_cobra,R.raw.cobra, "", exercises);
-        cards.add(new YogaCategory(R.drawable.shape_color_two, R.drawable.icon_core_yoga, R.drawable.banner_core_yoga, Name[image], Exercises[image], Time[image], Description[image], exercises));
-        image=++image;
+        cards.add(new YogaCategory(R.drawable.shape_color_two, R.drawable.icon_core_yoga, R.drawable.banner_core_yoga, Name[row], Exercises[row], Time[row], Description[row], exercises));
+        row++;
 
         //Category 6
         exercises = new ArrayList<>();
@@ -344,8 +343,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         CommonHelpers.addExercise("Bound Side Angle (Left)",R.drawable.y_bound_side_angle_left,R.raw.boundsideangleleft, "", exercises);
         CommonHelpers.addExercise("Bound Side Angle (Right)",R.drawable.y_bound_side_angle_right,R.raw.boundsideangleright, "", exercises);
         CommonHelpers.addExercise("Easy Pose",R.drawable.y_easy_pose,R.raw.easypose, "", exercises);
-        cards.add(new YogaCategory(R.drawable.shape_color_three, R.drawable.icon_sun_salutation, R.drawable.banner_sun_salutation, Name[image], Exercises[image], Time[image], Description[image], exercises));
-        image=++image;
+        cards.add(new YogaCategory(R.drawable.shape_color_three, R.drawable.icon_sun_salutation, R.drawable.banner_sun_salutation, Name[row], Exercises[row], Time[row], Description[row], exercises));
+        row++;
 
         //Category 7
         exercises = new ArrayList<>();
@@ -364,8 +363,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         CommonHelpers.addExercise("Seated Spinal Twist (Left)",R.drawable.y_seated_spinal_twist_left,R.raw.seatedspinaltwistleft, "", exercises);
         CommonHelpers.addExercise("Seated Spinal Twist (Right)",R.drawable.y_seated_spinal_twist_right,R.raw.seatedspinaltwistright, "", exercises);
         CommonHelpers.addExercise("Easy Pose",R.drawable.y_easy_pose,R.raw.easypose, "", exercises);
-        cards.add(new YogaCategory(R.drawable.shape_color_one, R.drawable.icon_power_yoga, R.drawable.banner_power_yoga, Name[image], Exercises[image], Time[image], Description[image], exercises));
-        image=++image;
+        cards.add(new YogaCategory(R.drawable.shape_color_one, R.drawable.icon_power_yoga, R.drawable.banner_power_yoga, Name[row], Exercises[row], Time[row], Description[row], exercises));
+        row++;
 
         //Category 8
         exercises = new ArrayList<>();
@@ -384,8 +383,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         CommonHelpers.addExercise("Bound Side Angle (Right)",R.drawable.y_bound_side_angle_right,R.raw.boundsideangleright, "", exercises);
         CommonHelpers.addExercise("Spinal Rolling",R.drawable.y_spinal_rolling,R.raw.spinalrolling, "", exercises);
         CommonHelpers.addExercise("Cat Camel",R.drawable.y_cat_camel,R.raw.catcamel, "", exercises);
-        cards.add(new YogaCategory(R.drawable.shape_color_two, R.drawable.icon_gentle_yoga, R.drawable.banner_gentle_yoga, Name[image], Exercises[image], Time[image], Description[image], exercises));
-        image=++image;
+        cards.add(new YogaCategory(R.drawable.shape_color_two, R.drawable.icon_gentle_yoga, R.drawable.banner_gentle_yoga, Name[row], Exercises[row], Time[row], Description[row], exercises));
+        row++;
 
         //Category 9
         exercises = new ArrayList<>();
@@ -400,8 +399,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         CommonHelpers.addExercise("Bound Side Angle (Right)",R.drawable.y_bound_side_angle_right,R.raw.boundsideangleright, "", exercises);
         CommonHelpers.addExercise("Cat Camel",R.drawable.y_cat_camel,R.raw.catcamel, "", exercises);
         CommonHelpers.addExercise("Cobra",R.drawable.y_cobra,R.raw.cobra, "", exercises);
-        cards.add(new YogaCategory(R.drawable.shape_color_three, R.drawable.icon_twist_stretch, R.drawable.banner_twist_stretch, Name[image], Exercises[image], Time[image], Description[image], exercises));
-        image=++image;
+        cards.add(new YogaCategory(R.drawable.shape_color_three, R.drawable.icon_twist_stretch, R.drawable.banner_twist_stretch, Name[row], Exercises[row], Time[row], Description[row], exercises));
+        row++;
 
         //Category 10
         exercises = new ArrayList<>();
@@ -419,11 +418,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         CommonHelpers.addExercise("Modified Side Plank (Left)",R.drawable.y_modified_side_plank_left,R.raw.modifiedsideplankleft, "", exercises);
         CommonHelpers.addExercise("Modified Side Plank (Right)",R.drawable.y_modified_side_plank_right,R.raw.modifiedsideplankright, "", exercises);
         CommonHelpers.addExercise("Child's Pose",R.drawable.y_childs_pose,R.raw.childspose, "", exercises);
-        // The last category does not advance image, so it reads index 9. Name, Description,
+        // The last category does not advance row, so it reads index 9. Name, Description,
         // Exercises and Time must each hold at least ten entries (indices 0 to 9), or one of the
-        // Name[image]-style reads throws ArrayIndexOutOfBoundsException while the activity is
+        // Name[row]-style reads throws ArrayIndexOutOfBoundsException while the activity is
         // being created.
-        cards.add(new YogaCategory(R.drawable.shape_color_one, R.drawable.icon_back_care, R.drawable.banner_back_care, Name[image], Exercises[image], Time[image], Description[image], exercises));
+        cards.add(new YogaCategory(R.drawable.shape_color_one, R.drawable.icon_back_care, R.drawable.banner_back_care, Name[row], Exercises[row], Time[row], Description[row], exercises));
 
         // A vertical LinearLayoutManager lays out the cards one per row. It is set before the
         // adapter, so the list can lay out as soon as it has data.
