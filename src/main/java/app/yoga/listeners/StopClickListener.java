@@ -15,7 +15,7 @@ public class StopClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        YogaStartActivity.openDetailsDialog(activity, v);
+        activity.showDetailsDialog(v);
         activity.playButton.setVisibility(View.VISIBLE);
         // Hiding the number marks the countdown as paused; the dialog listeners check this
         // visibility before restarting the timer.

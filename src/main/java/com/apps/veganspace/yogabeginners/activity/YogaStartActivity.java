@@ -205,10 +205,6 @@ public class YogaStartActivity extends AppCompatActivity implements View.OnClick
         dialog.show();
     }
 
-    public static void openDetailsDialog(YogaStartActivity activity, View view) {
-        activity.showDetailsDialog(view);
-    }
-
     @Override
     public void onClick(View v) {
 
