@@ -77,7 +77,7 @@ public class YogaStartActivity extends AppCompatActivity implements View.OnClick
         String json = getIntent().getStringExtra("AllYogaList");
         Type type = new YogaStartListType(this).getType();
         // The list arrives as a JSON string in the "AllYogaList" extra and is deserialized into a
-        // list of Yoga with Gson.
+        // list of YogaItem with Gson.
         yogaList = gson.fromJson(json, type);
 
         videoView = findViewById(R.id.videoClip);
